@@ -1,0 +1,9 @@
+package money.item;
+
+import net.minecraft.world.item.Item;
+
+public class BitcoinItem extends Item {
+	public BitcoinItem() {
+		super(new Properties());
+	}
+}

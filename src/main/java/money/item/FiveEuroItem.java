@@ -1,0 +1,9 @@
+package money.item;
+
+import net.minecraft.world.item.Item;
+
+public class FiveEuroItem extends Item {
+	public FiveEuroItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package money.item;
+
+import net.minecraft.world.item.Item;
+
+public class OneCentItem extends Item {
+	public OneCentItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's GuiGraphics: keeps each draw as a line of text.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> draws = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		draws.add(texture + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		draws.add(text.getString() + " at " + x + "," + y);
+	}
+}
