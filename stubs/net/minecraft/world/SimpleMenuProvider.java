@@ -4,8 +4,5 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
-	public Component m_5446_() {
-		return title;
-	}
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component m_5446_) {
 }
