@@ -1,10 +1,8 @@
 package money.init;
 
 import money.client.gui.BagguiScreen;
-import money.world.inventory.BagguiMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +24,7 @@ public class EuroModScreens {
 		// Screen registration is queued onto the main thread because client setup handlers may run
 		// in parallel. BAGGUI is already registered by this point.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<BagguiMenu>) EuroModMenus.BAGGUI.get(), BagguiScreen::new);
+			MenuScreens.m_96206_(EuroModMenus.BAGGUI.get(), BagguiScreen::new);
 		});
 	}
 
